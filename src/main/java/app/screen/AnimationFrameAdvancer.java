@@ -1,0 +1,26 @@
+package app.screen;
+
+import app.ui.widgets.WordTile;
+
+/**
+ * Cycles a bonus tile through tileTypes, wrapping at the end. With 3 types the marker goes 0, 1,
+ * 2, 0.
+ */
+public class AnimationFrameAdvancer implements Runnable {
+    public final WordTile actor;
+
+    public AnimationFrameAdvancer(GameScreen screen, WordTile wordTile) {
+        actor = wordTile;
+    }
+
+    @Override
+    public void run() {
+        int i = actor.marker;
+        actor.marker = i + 1;
+
+        if (actor.marker >= actor.tileTypes.length) {
+            actor.marker = 0;
+        }
+        actor.s_2.b(actor.tileTypes[actor.marker]);
+    }
+}

@@ -1,0 +1,58 @@
+package app.screen;
+
+import app.core.Globals;
+import b.a.d.a.v;
+import c.c.a.g.a.b_2;
+import c.c.a.g.a.f;
+import c.c.a.g.a.g;
+import c.c.a.g.a.i;
+
+/**
+ * Touch handler for the exit dialog. It plays the press effect on the tapped button, then queues
+ * ExitDialogButtonAction.
+ */
+public class ExitDialogTouchListener extends g {
+
+    public final MainMenuScreen screen;
+
+    public ExitDialogTouchListener(MainMenuScreen screen) {
+
+        this.screen = screen;
+    }
+
+    @Override
+    public boolean a(f event, float x, float y, int pointer, int button) {
+
+        // Only the first finger counts, so a second finger cannot trigger a second button.
+        if (pointer == 0) {
+
+            final b_2 actor = screen.exitDialog.a(x, y, true);
+
+            // Only actors with a name in f_3 are buttons. The title and background have none.
+            if (actor != null && actor.f_3 != null) {
+
+                // Blocks further taps until ExitDialogButtonAction sets the dialog back to
+                // enabled.
+                screen.exitDialog.g_3 = i.disabled;
+
+                if (!Globals.soundOff) {
+                    ((c.c.a.c.a.x) Globals.clickSound).b();
+                }
+
+                b_2 label = ((c.c.a.g.a.b.b_2) actor.t);
+
+                if (label != null) {
+                    label.a(v.a(v.a(0.95f, 0.95f, 0.1f), v.a(1, 1f, 0.1f)));
+                }
+
+                // The action runs after both 0.1 s scale steps, about 0.2 s after the tap.
+                actor.a(v.a(v.a(0.95f, 0.95f, 0.1f),
+                        v.a(1, 1f, 0.1f), v.a(new ExitDialogButtonAction(this, actor))));
+            }
+        }
+
+        // Returning false leaves the event unhandled.
+        return false;
+    }
+
+}
