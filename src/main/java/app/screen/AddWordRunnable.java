@@ -29,7 +29,7 @@ public class AddWordRunnable implements Runnable {
                 screen.answerLabels[1].a("");
                 screen.wordIndex = Globals.random.nextInt(screen.unusedWords.size());
                 screen.answerWords[1] = screen.unusedWords.get(screen.wordIndex).toLowerCase();
-                screen.unusedWords.remove(screen.answerLabels[0]);
+                screen.unusedWords.remove(screen.wordIndex);
                 screen.answerLabels[1].a(screen.answerWords[1]);
 
                 c.c.a.e.a_2 color = Globals.wordColors[Globals.random.nextInt(Globals.wordColors.length)];
@@ -50,11 +50,11 @@ public class AddWordRunnable implements Runnable {
 
                 // Bonus level 1 gets the two 0.25f steps. Level 2 advances its tile frame every
                 // 0.7 s.
-                if (tile.bonus && tile.bonusLevel == 1) {
+                if (tile.bonus && tile.tier == 1) {
                     h animation = v.a(v.c(0.25f), v.b(0.25f));
                     tile.a(v.a(animation));
 
-                } else if (tile.bonus && tile.bonusLevel == 2) {
+                } else if (tile.bonus && tile.tier == 2) {
                     h animation = v.a(v.a(0.7f), v.a(new AnimationFrameAdvancer(screen, tile)));
 
                     tile.a(v.a(animation));

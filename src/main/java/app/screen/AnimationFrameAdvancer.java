@@ -16,7 +16,7 @@ public class AnimationFrameAdvancer implements Runnable {
     @Override
     public void run() {
         int i = actor.marker;
-        actor.marker = i + 1;
+        actor.marker = (byte) (i + 1);
 
         if (actor.marker >= actor.tileTypes.length) {
             actor.marker = 0;

@@ -12,6 +12,7 @@ public class WordTile extends d {
     public byte marker;
     public int points;
     public int tier;
+    public float fallDuration;
     public c.c.a.e.a_2[] tileTypes;
     public String word;
 
@@ -32,6 +33,8 @@ public class WordTile extends d {
         this.o = originY;
         this.g_3 = touchable;
         stage.b(this);
+        // Higher levels fall faster, down to 4 s.
+        this.fallDuration = Math.max(4f, 11f - Globals.level);
         if (Globals.level > 10 && word.length() >= 5 && word.length() >= 7) {
             word.length();
         }

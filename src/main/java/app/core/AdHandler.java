@@ -1,0 +1,9 @@
+package app.core;
+
+public interface AdHandler {
+    String getRateUrl();
+
+    void showInterstitial();
+
+    void updateAds(boolean show, boolean top);
+}

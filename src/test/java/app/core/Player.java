@@ -1,0 +1,80 @@
+package app.core;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import app.screen.GameScreen;
+import app.screen.MainMenuScreen;
+import c.c.a.g.a.b_2;
+import c.c.a.g.a.e;
+import c.c.a.g.a.h;
+import c.c.a.m;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+
+/** Plays the launched game as a person would: finds actors by name, taps them, presses back, waits. */
+public class Player {
+    public final AndroidLauncher activity = Robolectric.setupActivity(AndroidLauncher.class);
+
+    public Player() {
+        idle(0.1f);
+    }
+
+    public void idle(float seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+    }
+
+    /** The stage the current screen shares. */
+    public h screenStage() {
+        m screen = activity.a.a;
+        return screen instanceof GameScreen ? ((GameScreen) screen).game : ((MainMenuScreen) screen).stage;
+    }
+
+    /** The first visible actor of that name on either stage, or null. */
+    public b_2 find(String name) {
+        for (h stage : new h[]{Globals.backgroundStage, screenStage()}) {
+            b_2 found = find(stage.e, name);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private b_2 find(b_2 actor, String name) {
+        if (name.equals(actor.f_3)) return actor;
+        if (actor instanceof e) {
+            for (b_2 child : ((e) actor).y) {
+                b_2 found = find(child, name);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the named actor's centre and lets the press effect and its action run. */
+    public void tap(String name) {
+        b_2 actor = find(name);
+        b_2 root = actor;
+        while (root.u != null) root = root.u;
+        h stage = root == Globals.backgroundStage.e ? Globals.backgroundStage : screenStage();
+        float x = stage.a(actor, true) + actor.l / 2, y = stage.a(actor, false) + actor.m_2 / 2;
+        touch(MotionEvent.ACTION_DOWN, x / stage.b_4.a.b, stage.b_4.c - y / stage.b_4.a.c);
+        touch(MotionEvent.ACTION_UP, x / stage.b_4.a.b, stage.b_4.c - y / stage.b_4.a.c);
+        idle(0.3f);
+    }
+
+    private void touch(int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    public void back() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+}

@@ -1,0 +1,5 @@
+package c.c.a.g.a;
+
+/** Stands in for libGDX's InputEvent. */
+public class f {
+}

@@ -1,0 +1,6 @@
+package c.c.a.g.a;
+
+/** Stands in for libGDX's Touchable. */
+public enum i {
+    enabled, disabled, childrenOnly
+}
