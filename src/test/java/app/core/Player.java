@@ -19,9 +19,13 @@ import org.robolectric.Robolectric;
 
 /** Plays the launched game as a person would: finds actors by name, taps them, presses back, waits. */
 public class Player {
-    public final AndroidLauncher activity = Robolectric.setupActivity(AndroidLauncher.class);
+    public final AndroidLauncher activity;
 
     public Player() {
+        // Globals outlive an activity, as on a device.
+        Globals.soundOff = false;
+        Globals.level = 1;
+        activity = Robolectric.setupActivity(AndroidLauncher.class);
         idle(0.1f);
     }
 
@@ -35,9 +39,9 @@ public class Player {
         return screen instanceof GameScreen ? ((GameScreen) screen).game : ((MainMenuScreen) screen).stage;
     }
 
-    /** The first visible actor of that name on either stage, or null. */
+    /** The topmost actor of that name on either stage, or null. */
     public b_2 find(String name) {
-        for (h stage : new h[]{Globals.backgroundStage, screenStage()}) {
+        for (h stage : new h[]{screenStage(), Globals.backgroundStage}) {
             b_2 found = find(stage.e, name);
             if (found != null) return found;
         }
@@ -47,8 +51,8 @@ public class Player {
     private b_2 find(b_2 actor, String name) {
         if (name.equals(actor.f_3)) return actor;
         if (actor instanceof e) {
-            for (b_2 child : ((e) actor).y) {
-                b_2 found = find(child, name);
+            for (int i = ((e) actor).y.size() - 1; i >= 0; i--) {
+                b_2 found = find(((e) actor).y.get(i), name);
                 if (found != null) return found;
             }
         }
