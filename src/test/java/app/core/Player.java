@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import app.screen.GameScreen;
 import app.screen.MainMenuScreen;
+import app.ui.widgets.TaggedLabel;
 import c.c.a.g.a.b_2;
 import c.c.a.g.a.e;
 import c.c.a.g.a.h;
@@ -25,6 +26,7 @@ public class Player {
         // Globals outlive an activity, as on a device.
         Globals.soundOff = false;
         Globals.level = 1;
+        Globals.random = new java.util.Random(7);
         activity = Robolectric.setupActivity(AndroidLauncher.class);
         idle(0.1f);
     }
@@ -49,7 +51,8 @@ public class Player {
     }
 
     private b_2 find(b_2 actor, String name) {
-        if (name.equals(actor.f_3)) return actor;
+        // Keys go by their letter.
+        if (name.equals(actor.f_3) || actor instanceof TaggedLabel && name.equals(((TaggedLabel) actor).text)) return actor;
         if (actor instanceof e) {
             for (int i = ((e) actor).y.size() - 1; i >= 0; i--) {
                 b_2 found = find(((e) actor).y.get(i), name);
@@ -75,6 +78,10 @@ public class Player {
         long now = SystemClock.uptimeMillis();
         View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    public void type(String word) {
+        for (char letter : word.toCharArray()) tap(String.valueOf(letter));
     }
 
     public void back() {

@@ -88,6 +88,7 @@ public class MainMenuTest {
         player.idle(0.6f);
         assertNull(menu().exitDialog);
         assertFalse(menu().exitDialogShown);
+        assertFalse(player.activity.isFinishing());
         player.tap("exit");
         assertNotNull(menu().exitDialog);
     }
