@@ -123,18 +123,18 @@ public class GameScreen extends g_2 implements m {
     public void show() {
         v.a(this.backgroundGroup, Globals.assetPath + "bg.jpg", 0.0f, 0.0f, Globals.width,
                 Globals.height, 1.0f, 1.0f, true, c.c.a.g.a.i.disabled, this.viewport);
-        b_2 play = v.a(this.backgroundGroup, Globals.assetPath + "btn.png", Globals.width * 0.02f,
-                Globals.height * 0.93f, Globals.width * 0.2f, Globals.width * 0.1f, 1.0f, true,
-                c.c.a.g.a.i.enabled, "play", this.viewport);
-        play.t = v.a(this.backgroundGroup, "PLAY", Globals.dialogFont, a_2.c_3, play.j_2 + (play.l * 0.2f),
-                play.k + (play.m_2 * 0.25f), Globals.width * 0.04f, true, c.c.a.g.a.i.disabled, false, 2, "");
+        // "play" sits on the background, "back" in the HUD.
+        e[] groups = new e[]{this.backgroundGroup, this.hudGroup};
+        String[] names = new String[]{"Play", "Back"};
+        for (int i = 0; i < names.length; i++) {
+            b_2 button = v.a(groups[i], Globals.assetPath + "btn.png", Globals.width * (0.02f + 0.76f * i),
+                    Globals.height * 0.93f, Globals.width * 0.2f, Globals.width * 0.1f, 1.0f, true,
+                    c.c.a.g.a.i.enabled, names[i].toLowerCase(), this.viewport);
+            button.t = v.a(groups[i], names[i].toUpperCase(), Globals.dialogFont, a_2.c_3,
+                    button.j_2 + (button.l * 0.2f), button.k + (button.m_2 * 0.25f), Globals.width * 0.04f,
+                    true, c.c.a.g.a.i.disabled, false, 2, "");
+        }
         this.backgroundGroup.a(new ButtonScaleListener(this));
-
-        b_2 back = v.a(this.hudGroup, Globals.assetPath + "btn.png", Globals.width * 0.78f,
-                Globals.height * 0.93f, Globals.width * 0.2f, Globals.width * 0.1f, 1.0f, true,
-                c.c.a.g.a.i.enabled, "back", this.viewport);
-        back.t = v.a(this.hudGroup, "BACK", Globals.dialogFont, a_2.c_3, back.j_2 + (back.l * 0.2f),
-                back.k + (back.m_2 * 0.25f), Globals.width * 0.04f, true, c.c.a.g.a.i.disabled, false, 2, "");
         this.hudGroup.a(new BackButtonListener(this));
 
         // The current word, the next word, the typed letters and the score.
