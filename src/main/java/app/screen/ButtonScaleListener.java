@@ -31,8 +31,11 @@ public class ButtonScaleListener extends g {
 
             final b_2 actor = screen.backgroundGroup.a(x, y, true);
 
-            actor.a(v.a(v.a(1.2f, 1.2f, 0.1f), v.a(1, 1f, 0.1f),
-                    v.a(new PlayButtonAction(this, actor))));
+            // A release away from every button hits nothing.
+            if (actor != null) {
+                actor.a(v.a(v.a(1.2f, 1.2f, 0.1f), v.a(1, 1f, 0.1f),
+                        v.a(new PlayButtonAction(this, actor))));
+            }
         }
     }
 }

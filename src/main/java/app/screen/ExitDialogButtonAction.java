@@ -45,7 +45,7 @@ public class ExitDialogButtonAction implements Runnable {
         } else {
 
             // Rating still closes the dialog afterwards, the same as "no".
-            if ("rate".equals(button.f_3)) {
+            if (Globals.game.adHandler != null && "rate".equals(button.f_3)) {
                 ((c.c.a.c.a.u) v.n_2).a(Globals.game.adHandler.getRateUrl());
             }
 

@@ -36,7 +36,7 @@ public class MainMenuButtonAction implements Runnable {
             button.s_2.b(color);
             ((c.c.a.g.a.b.d) ((c.c.a.g.a.b.b_2) button.t).E).s_2.b(color);
 
-        } else if ("rate".equals(button.f_3)) {
+        } else if (Globals.game.adHandler != null && "rate".equals(button.f_3)) {
             ((c.c.a.c.a.u) v.n_2).a(Globals.game.adHandler.getRateUrl());
 
         } else if ("exit".equals(button.f_3)) {

@@ -62,15 +62,19 @@ public class Player {
         return null;
     }
 
-    /** Taps the named actor's centre and lets the press effect and its action run. */
     public void tap(String name) {
+        tap(name, 0);
+    }
+
+    /** Presses the named actor's centre, lifts the finger dy pixels lower, and lets the press effect and its action run. */
+    public void tap(String name, float dy) {
         b_2 actor = find(name);
         b_2 root = actor;
         while (root.u != null) root = root.u;
         h stage = root == Globals.backgroundStage.e ? Globals.backgroundStage : screenStage();
         float x = stage.a(actor, true) + actor.l / 2, y = stage.a(actor, false) + actor.m_2 / 2;
         touch(MotionEvent.ACTION_DOWN, x / stage.b_4.a.b, stage.b_4.c - y / stage.b_4.a.c);
-        touch(MotionEvent.ACTION_UP, x / stage.b_4.a.b, stage.b_4.c - y / stage.b_4.a.c);
+        touch(MotionEvent.ACTION_UP, x / stage.b_4.a.b, stage.b_4.c - y / stage.b_4.a.c + dy);
         idle(0.3f);
     }
 

@@ -173,7 +173,10 @@ public class GameScreenTest {
 
     @Test
     public void playButtonReturnsToTheMainMenu() {
-        start();
+        GameScreen screen = start();
+        player.tap("play", 100);
+        player.idle(0.5f);
+        assertEquals(screen, player.activity.a.a);
         player.tap("play");
         player.idle(0.5f);
         assertTrue(player.activity.a.a instanceof MainMenuScreen);

@@ -101,6 +101,16 @@ public class MainMenuTest {
         player.idle(0.6f);
         assertRateOpened();
         assertNull(menu().exitDialog);
+
+        // A build without ads has no rate page, and the dialog still closes.
+        Globals.game.adHandler = null;
+        player.tap("exit");
+        player.idle(0.6f);
+        player.tap("rate");
+        player.idle(0.6f);
+        assertNull(menu().exitDialog);
+        player.tap("rate");
+        assertNull(shadowOf(player.activity).getNextStartedActivity());
     }
 
     @Test
