@@ -25,7 +25,7 @@ public class Globals {
     public static c.c.a.e.a.b_2 menuFont;
     public static c.c.a.e.a.b_2 dialogFont;
     public static c.c.a.e.a.b_2 font;
-    public static Object clickSound;
+    public static c.c.a.c.a.x clickSound;
     public static h backgroundStage;
     public static WordGame game;
 }

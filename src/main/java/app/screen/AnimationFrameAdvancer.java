@@ -15,8 +15,7 @@ public class AnimationFrameAdvancer implements Runnable {
 
     @Override
     public void run() {
-        int i = actor.marker;
-        actor.marker = (byte) (i + 1);
+        actor.marker++;
 
         if (actor.marker >= actor.tileTypes.length) {
             actor.marker = 0;

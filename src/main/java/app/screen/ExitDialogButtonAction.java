@@ -46,7 +46,7 @@ public class ExitDialogButtonAction implements Runnable {
 
             // Rating still closes the dialog afterwards, the same as "no".
             if (Globals.game.adHandler != null && "rate".equals(button.f_3)) {
-                ((c.c.a.c.a.u) v.n_2).a(Globals.game.adHandler.getRateUrl());
+                v.n_2.a(Globals.game.adHandler.getRateUrl());
             }
 
             listener.screen.exitDialog.a(v.a(v.a(-Globals.width, 0, 0.51f, r.b),

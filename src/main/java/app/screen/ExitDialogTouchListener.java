@@ -36,7 +36,7 @@ public class ExitDialogTouchListener extends g {
                 screen.exitDialog.g_3 = i.disabled;
 
                 if (!Globals.soundOff) {
-                    ((c.c.a.c.a.x) Globals.clickSound).b();
+                    Globals.clickSound.b();
                 }
 
                 b_2 label = ((c.c.a.g.a.b.b_2) actor.t);

@@ -19,8 +19,6 @@ import c.c.a.g_2;
 import c.c.a.h_2;
 import c.c.a.m;
 
-import com.badlogic.gdx.backends.android.AndroidGL20;
-
 public class GameScreen extends g_2 implements m {
     public static GameScreen instance;
     public h game;
@@ -69,9 +67,9 @@ public class GameScreen extends g_2 implements m {
 
     @Override
     public void a(float delta) {
-        ((AndroidGL20) v.o).glClearColor(0.0f, 0.0f, 0.0f, 1.0f);
+        v.o.glClearColor(0.0f, 0.0f, 0.0f, 1.0f);
         // color buffer bit
-        ((AndroidGL20) v.o).glClear(16384);
+        v.o.glClear(16384);
 
         if (!this.paused) {
             Globals.backgroundStage.h();
@@ -194,7 +192,7 @@ public class GameScreen extends g_2 implements m {
             return;
         }
         if (!Globals.soundOff) {
-            ((c.c.a.c.a.x) Globals.clickSound).b();
+            Globals.clickSound.b();
         }
         this.typed = this.typed + letter;
         boolean started = false;

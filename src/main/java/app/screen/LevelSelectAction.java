@@ -28,21 +28,21 @@ public class LevelSelectAction implements Runnable {
             // The new screen is created between the two 0.25f steps, so the switch happens 0.25 s
             // after the tap.
             listener.screen.screen.game.e.a(v.a(v.c(0.25f),
-                    v.a(new RestartLevelRunnable(LevelSelectAction.this)),
+                    v.a(new RestartLevelRunnable(this)),
                     v.b(0.25f)));
 
         } else {
 
             // The rate page opens only when an ad handler exists. The menu switch still follows.
             if (Globals.game.adHandler != null && "rate".equals(button.f_3)) {
-                ((c.c.a.c.a.u) v.n_2).a(Globals.game.adHandler.getRateUrl());
+                v.n_2.a(Globals.game.adHandler.getRateUrl());
             }
 
             listener.screen.button.h_3 = false;
 
             Globals.backgroundStage.e.a(v.a(v.c(0.25f), v.b(0.25f)));
             listener.screen.screen.game.e.a(v.a(v.c(0.25f),
-                    v.a(new ReturnToMenuRunnable(LevelSelectAction.this)),
+                    v.a(new ReturnToMenuRunnable(this)),
                     v.b(0.25f)));
         }
     }

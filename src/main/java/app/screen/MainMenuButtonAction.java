@@ -34,10 +34,10 @@ public class MainMenuButtonAction implements Runnable {
             // Recolored the same way show() colors them.
             a_2 color = Globals.soundOff ? a_2.f : a_2.c_3;
             button.s_2.b(color);
-            ((c.c.a.g.a.b.d) ((c.c.a.g.a.b.b_2) button.t).E).s_2.b(color);
+            ((c.c.a.g.a.b.b_2) button.t).E.s_2.b(color);
 
         } else if (Globals.game.adHandler != null && "rate".equals(button.f_3)) {
-            ((c.c.a.c.a.u) v.n_2).a(Globals.game.adHandler.getRateUrl());
+            v.n_2.a(Globals.game.adHandler.getRateUrl());
 
         } else if ("exit".equals(button.f_3)) {
             listener.screen.showExitDialog();

@@ -13,8 +13,6 @@ import c.c.a.g_2;
 import c.c.a.h_2;
 import c.c.a.m;
 
-import com.badlogic.gdx.backends.android.AndroidGL20;
-
 public class MainMenuScreen extends g_2 implements m {
     public h stage;
     public c_2 darkOverlay;
@@ -43,9 +41,9 @@ public class MainMenuScreen extends g_2 implements m {
      */
     @Override
     public void a(float delta) {
-        ((AndroidGL20) v.o).glClearColor(0.0f, 0.0f, 0.0f, 1.0f);
+        v.o.glClearColor(0.0f, 0.0f, 0.0f, 1.0f);
         // color buffer bit
-        ((AndroidGL20) v.o).glClear(16384);
+        v.o.glClear(16384);
 
         // While paused, only h() is skipped; j() still runs every frame. The background stage is
         // always handled before this stage.
@@ -132,16 +130,8 @@ public class MainMenuScreen extends g_2 implements m {
         // The lowercased names are the button ids checked by the touch handlers. Sound is the
         // exception: it is named "soff" or "son" by state.
         String[] basicMenu = new String[]{"Start", "Sound", "Rate", "Exit"};
-        // A byte counter is enough for four entries.
-        for (byte i = (byte) 0; i < basicMenu.length; i = (byte) (i + 1)) {
+        for (int i = 0; i < basicMenu.length; i++) {
             String name;
-            e group = this.menuGroup;
-            String texture = Globals.assetPath + "btn.png";
-            float x = Globals.width * 0.34f;
-            float y = Globals.height * 0.63f;
-            float width = Globals.width * 0.32f;
-            float height = Globals.width * 0.15f;
-            float scale = 1.0f;
             if (i != 1) {
                 name = basicMenu[i].toLowerCase();
             } else if (Globals.soundOff) {
@@ -151,9 +141,9 @@ public class MainMenuScreen extends g_2 implements m {
             }
             // Buttons stack downward 0.275 of the width apart. With width 360 they sit at y =
             // 0.63·height, then 99, 198 and 297 below that.
-            b_2 button = v.a(group, texture, x,
-                    y - (0.275f * Globals.width) * (float) i,
-                    width, height, scale, true, c.c.a.g.a.i.enabled, name, this.assets);
+            b_2 button = v.a(this.menuGroup, Globals.assetPath + "btn.png", Globals.width * 0.34f,
+                    Globals.height * 0.63f - (0.275f * Globals.width) * i,
+                    Globals.width * 0.32f, Globals.width * 0.15f, 1.0f, true, c.c.a.g.a.i.enabled, name, this.assets);
 
             button.t = v.a(
                     this.menuGroup, basicMenu[i].toUpperCase(), Globals.menuFont, a_2.c_3,
@@ -162,9 +152,9 @@ public class MainMenuScreen extends g_2 implements m {
                     true, c.c.a.g.a.i.disabled, false, 2, "");
 
             // When sound is off, the Sound button and its label are both recolored with a_2.f.
-            if (i == (byte) 1 && Globals.soundOff) {
+            if (i == 1 && Globals.soundOff) {
                 button.s_2.b(a_2.f);
-                ((c.c.a.g.a.b.d) ((c.c.a.g.a.b.b_2) button.t).E).s_2.b(a_2.f);
+                ((c.c.a.g.a.b.b_2) button.t).E.s_2.b(a_2.f);
             }
         }
 
@@ -184,7 +174,7 @@ public class MainMenuScreen extends g_2 implements m {
                     this.exitDialogShown = true;
                     showExitDialog();
                 }
-            } else if (this.exitDialogShown && this.exitDialog != null) {
+            } else if (this.exitDialogShown) {
                 this.darkOverlay.h_3 = false;
                 this.exitDialog.a(v.a(v.a(-Globals.width * Globals.scale, 0.0f, 0.51f, r.b),
                         v.a(new CloseExitDialogRunnable(this))));
@@ -227,9 +217,7 @@ public class MainMenuScreen extends g_2 implements m {
 
             String[] basicMenu = new String[]{"Yes", "Rate", "No"};
 
-            // The length fits in a byte because there are three entries.
-            byte length = (byte) basicMenu.length;
-            for (byte i = (byte) 0; i < length; i = (byte) (i + 1)) {
+            for (int i = 0; i < basicMenu.length; i++) {
                 // Buttons step 0.275 of the width to the right. With width 360 their x values are
                 // 45, 144 and 243.
                 b_2 button = v.a(this.exitDialog,

@@ -38,7 +38,7 @@ public class MainMenuTest {
 
     @Test
     public void soundButtonFlipsSoundAndItsColour() {
-        x click = (x) Globals.clickSound;
+        x click = Globals.clickSound;
         int plays = click.a;
         player.tap("son");
         assertTrue(Globals.soundOff);

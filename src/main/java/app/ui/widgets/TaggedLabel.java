@@ -27,22 +27,14 @@ public class TaggedLabel extends c.c.a.g.a.b.c_2 {
         this.number = number;
         this.text = text;
         // Rotate and scale around the centre
-        float originX = this.l / 2.0F;
-        float originY = this.m_2 / 2.0F;
-        this.n_2 = originX;
-        this.o = originY;
+        this.n_2 = this.l / 2.0F;
+        this.o = this.m_2 / 2.0F;
         this.g_3 = touchable;
         this.s_2.b(tint);
         stage.b(this);
-        String upperText = text.toUpperCase();
-        c.c.a.e.a.b_2 font = Globals.font;
-        float labelX = this.j_2;
-        float width = this.l;
-        float labelY = this.k;
-        float height = this.m_2;
-        // Both offset factors are zero, so the label starts at this actor's own position, with
-        // size passed through and touch disabled.
-        this.label = LabelFactory.createLabel(stage, upperText, font, textColor, labelX + 0.0F * width, labelY + 0.0F * height, size, true, i.disabled, false, 2, "");
+        // The label starts at this actor's own position, with size passed through and touch
+        // disabled.
+        this.label = LabelFactory.createLabel(stage, text.toUpperCase(), Globals.font, textColor, this.j_2, this.k, size, true, i.disabled, false, 2, "");
     }
 
     @Override

@@ -27,27 +27,22 @@ public class WordTile extends d {
         this.b(size, size);
         this.h_3 = visible;
         // Rotate and scale around the centre
-        float originX = this.l / 2.0F;
-        float originY = this.m_2 / 2.0F;
-        this.n_2 = originX;
-        this.o = originY;
+        this.n_2 = this.l / 2.0F;
+        this.o = this.m_2 / 2.0F;
         this.g_3 = touchable;
         stage.b(this);
         // Higher levels fall faster, down to 4 s.
         this.fallDuration = Math.max(4f, 11f - Globals.level);
-        if (Globals.level > 10 && word.length() >= 5 && word.length() >= 7) {
-            word.length();
-        }
 
         // Longer words score a bonus multiplier
         if (word.length() == 6) {
             // The cast truncates: six letters give (int) 9.3 = 9 points.
-            this.points = (int)((float) word.length() * 1.55F);
+            this.points = (int) (word.length() * 1.55F);
             this.bonus = true;
             this.tier = 1;
         } else if (word.length() >= 7) {
             // Seven letters give (int) 11.9 = 11 points.
-            this.points = (int)((float) word.length() * 1.7F);
+            this.points = (int) (word.length() * 1.7F);
             this.bonus = true;
             this.tier = 2;
             // tileTypes and marker are set only here; for shorter words tileTypes stays null and
