@@ -48,7 +48,7 @@ public class AddWordRunnable implements Runnable {
                 // Shifts the tile left by half of d().
                 tile.a(tile.j_2 - (tile.d() / 2), tile.k);
 
-                // Bonus level 1 gets the two 0.25f steps. Level 2 advances its tile frame every
+                // Tier 1 gets the two 0.25f steps. Tier 2 advances its tile color every
                 // 0.7 s.
                 if (tile.bonus && tile.tier == 1) {
                     h animation = v.a(v.c(0.25f), v.b(0.25f));

@@ -3,8 +3,8 @@ package app.screen;
 import app.ui.widgets.WordTile;
 
 /**
- * Cycles a bonus tile through tileTypes, wrapping at the end. With 3 types the marker goes 0, 1,
- * 2, 0.
+ * Cycles a bonus tile through tileColors, wrapping at the end. With 5 colors the marker goes 0 to
+ * 4, then 0.
  */
 public class AnimationFrameAdvancer implements Runnable {
     public final WordTile actor;
@@ -17,9 +17,9 @@ public class AnimationFrameAdvancer implements Runnable {
     public void run() {
         actor.marker++;
 
-        if (actor.marker >= actor.tileTypes.length) {
+        if (actor.marker >= actor.tileColors.length) {
             actor.marker = 0;
         }
-        actor.s_2.b(actor.tileTypes[actor.marker]);
+        actor.s_2.b(actor.tileColors[actor.marker]);
     }
 }

@@ -8,18 +8,18 @@ import c.c.a.g.a.b_2;
  */
 public class BackButtonAction implements Runnable {
 
-    public final BackButtonListener screen;
+    public final BackButtonListener listener;
     public final b_2 button;
 
-    public BackButtonAction(BackButtonListener screen, b_2 button) {
-        this.screen = screen;
+    public BackButtonAction(BackButtonListener listener, b_2 button) {
+        this.listener = listener;
         this.button = button;
     }
 
     @Override
     public void run() {
         if ("back".equalsIgnoreCase(button.f_3)) {
-            screen.screen.showPauseMenu();
+            listener.screen.showPauseMenu();
         }
     }
 }

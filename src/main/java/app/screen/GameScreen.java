@@ -21,8 +21,8 @@ import c.c.a.m;
 
 public class GameScreen extends g_2 implements m {
     public static GameScreen instance;
-    public h game;
-    public d viewport;
+    public h stage;
+    public d assets;
     public e backgroundGroup;
     public e wordGroup;
     public e buttonGroup;
@@ -46,18 +46,18 @@ public class GameScreen extends g_2 implements m {
     public boolean inputLocked;
     public boolean paused;
 
-    public GameScreen(h game, d viewport) {
+    public GameScreen(h stage, d assets) {
         instance = this;
-        this.game = game;
-        this.viewport = viewport;
+        this.stage = stage;
+        this.assets = assets;
         backgroundGroup = new e();
         Globals.backgroundStage.e.b(backgroundGroup);
         wordGroup = new e();
-        game.e.b(wordGroup);
+        stage.e.b(wordGroup);
         buttonGroup = new e();
-        game.e.b(buttonGroup);
+        stage.e.b(buttonGroup);
         hudGroup = new e();
-        game.e.b(hudGroup);
+        stage.e.b(hudGroup);
         // The first word gets a queued one, drawn as AddWordRunnable draws it.
         wordIndex = Globals.random.nextInt(unusedWords.size());
         answerWords[1] = unusedWords.get(wordIndex).toLowerCase();
@@ -73,7 +73,7 @@ public class GameScreen extends g_2 implements m {
 
         if (!this.paused) {
             Globals.backgroundStage.h();
-            this.game.h();
+            this.stage.h();
             // Words come only while no result and no pause is open.
             if (resultGroup == null && pauseGroup == null) {
                 time += delta;
@@ -84,12 +84,12 @@ public class GameScreen extends g_2 implements m {
             }
         }
         Globals.backgroundStage.j();
-        this.game.j();
+        this.stage.j();
     }
 
     @Override
     public void b(int width, int height) {
-        for (h stage : new h[]{this.game, Globals.backgroundStage}) {
+        for (h stage : new h[]{this.stage, Globals.backgroundStage}) {
             stage.b_4.a(width, height, false);
             stage.b_4.a.a.a = 360.0f;
             stage.b_4.a.a.b = 640.0f;
@@ -120,14 +120,14 @@ public class GameScreen extends g_2 implements m {
     @Override
     public void show() {
         v.a(this.backgroundGroup, Globals.assetPath + "bg.jpg", 0.0f, 0.0f, Globals.width,
-                Globals.height, 1.0f, 1.0f, true, c.c.a.g.a.i.disabled, this.viewport);
+                Globals.height, 1.0f, 1.0f, true, c.c.a.g.a.i.disabled, this.assets);
         // "play" sits on the background, "back" in the HUD.
         e[] groups = new e[]{this.backgroundGroup, this.hudGroup};
         String[] names = new String[]{"Play", "Back"};
         for (int i = 0; i < names.length; i++) {
             b_2 button = v.a(groups[i], Globals.assetPath + "btn.png", Globals.width * (0.02f + 0.76f * i),
                     Globals.height * 0.93f, Globals.width * 0.2f, Globals.width * 0.1f, 1.0f, true,
-                    c.c.a.g.a.i.enabled, names[i].toLowerCase(), this.viewport);
+                    c.c.a.g.a.i.enabled, names[i].toLowerCase(), this.assets);
             button.t = v.a(groups[i], names[i].toUpperCase(), Globals.dialogFont, a_2.c_3,
                     button.j_2 + (button.l * 0.2f), button.k + (button.m_2 * 0.25f), Globals.width * 0.04f,
                     true, c.c.a.g.a.i.disabled, false, 2, "");
@@ -151,7 +151,7 @@ public class GameScreen extends g_2 implements m {
         for (int i = 0; i < Globals.lives; i++) {
             lifeIcons.add(v.a(this.hudGroup, Globals.assetPath + "btn.png", a_2.c_3,
                     Globals.width * (0.3f + 0.1f * i), Globals.height * 0.93f, Globals.width * 0.08f,
-                    Globals.width * 0.08f, 1.0f, true, c.c.a.g.a.i.disabled, null, this.viewport));
+                    Globals.width * 0.08f, 1.0f, true, c.c.a.g.a.i.disabled, null, this.assets));
         }
 
         // A keyboard in rows of 10, 9 and 7 at the bottom; each key is numbered by its index.
@@ -162,7 +162,7 @@ public class GameScreen extends g_2 implements m {
             for (int n = rowStarts[row]; n < rowStarts[row + 1]; n++) {
                 float x = (Globals.width - key * (rowStarts[row + 1] - rowStarts[row])) / 2.0f
                         + key * (n - rowStarts[row]);
-                new TaggedLabel(this.buttonGroup, this.viewport.a(Globals.assetPath + "btn.png"), a_2.c_3,
+                new TaggedLabel(this.buttonGroup, this.assets.a(Globals.assetPath + "btn.png"), a_2.c_3,
                         a_2.g, n, String.valueOf(letters.charAt(n)), x, key * (2 - row) + Globals.height * 0.01f,
                         key * 0.9f, 1.0f, true, c.c.a.g.a.i.enabled);
             }
@@ -170,7 +170,7 @@ public class GameScreen extends g_2 implements m {
         this.topY = key * 3 + Globals.height * 0.01f;
         this.buttonGroup.a(new KeyTouchListener(this));
 
-        v.l.a(new h_2(this, this.game, Globals.backgroundStage));
+        v.l.a(new h_2(this, this.stage, Globals.backgroundStage));
         v.l.a(true);
     }
 
@@ -231,15 +231,15 @@ public class GameScreen extends g_2 implements m {
             Globals.level = Globals.level + 1;
         }
         this.resultGroup = new e();
-        this.game.e.b(this.resultGroup);
+        this.stage.e.b(this.resultGroup);
         this.resultGroup.a(-Globals.width * Globals.scale, 0.0f);
         c_2 overlay = v.a(this.resultGroup, Globals.assetPath + "dark.png",
                 -Globals.width * Globals.scale, -Globals.height * Globals.scale,
                 Globals.width * (Globals.scale * 2), Globals.height * (Globals.scale * 2), 1.0f,
-                false, c.c.a.g.a.i.disabled, null, this.viewport);
+                false, c.c.a.g.a.i.disabled, null, this.assets);
         v.a(this.resultGroup, Globals.assetPath + "bg.jpg", a_2.c_3, Globals.width * 0.075f,
                 Globals.height * 0.4f, Globals.width * 0.85f, Globals.width * 0.6f, 1.0f, true,
-                c.c.a.g.a.i.disabled, null, this.viewport);
+                c.c.a.g.a.i.disabled, null, this.assets);
         v.a(this.resultGroup, won ? "LEVEL COMPLETE" : "GAME OVER", Globals.menuFont, a_2.c_3,
                 Globals.width * 0.3f, Globals.height * 0.66f, Globals.width * 0.05f, 1, true,
                 c.c.a.g.a.i.disabled);
@@ -251,7 +251,7 @@ public class GameScreen extends g_2 implements m {
             b_2 button = v.a(this.resultGroup, Globals.assetPath + "btn.png",
                     (Globals.width * 0.125f) + ((0.275f * Globals.width) * i), Globals.height * 0.46f,
                     Globals.width * 0.2f, Globals.width * 0.1f, 1.0f, true, c.c.a.g.a.i.enabled,
-                    names[i].toLowerCase(), this.viewport);
+                    names[i].toLowerCase(), this.assets);
             button.t = v.a(this.resultGroup, names[i].toUpperCase(), Globals.menuFont, a_2.c_3,
                     button.j_2 + (button.l * 0.2f), button.k + (button.m_2 * 0.25f), Globals.width * 0.05f,
                     true, c.c.a.g.a.i.disabled, false, 2, "");
@@ -266,9 +266,9 @@ public class GameScreen extends g_2 implements m {
     public void showPauseMenu() {
         if (this.pauseGroup == null) {
             this.pauseGroup = new e();
-            this.game.e.b(this.pauseGroup);
+            this.stage.e.b(this.pauseGroup);
             v.a(this.pauseGroup, Globals.assetPath + "dark.png", 0.0f, 0.0f, Globals.width,
-                    Globals.height, 1.0f, 1.0f, true, c.c.a.g.a.i.disabled, this.viewport);
+                    Globals.height, 1.0f, 1.0f, true, c.c.a.g.a.i.disabled, this.assets);
             v.a(this.pauseGroup, "PAUSED", Globals.menuFont, a_2.c_3, Globals.width * 0.4f,
                     Globals.height * 0.5f, Globals.width * 0.05f, 1, true, c.c.a.g.a.i.disabled);
         } else {

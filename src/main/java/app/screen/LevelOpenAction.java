@@ -7,17 +7,17 @@ import c.c.a.g.a.b.c_2;
  * Runs when the result is shown. Result buttons react only after this attaches the listener.
  */
 public class LevelOpenAction implements Runnable {
-    public final c_2 button;
+    public final c_2 overlay;
     public final GameScreen screen;
 
-    public LevelOpenAction(GameScreen gameScreen, c_2 button) {
+    public LevelOpenAction(GameScreen gameScreen, c_2 overlay) {
         screen = gameScreen;
-        this.button = button;
+        this.overlay = overlay;
     }
 
     @Override
     public void run() {
-        button.h_3 = true;
+        overlay.h_3 = true;
 
         // An interstitial is shown about once in three results, and only when an ad handler
         // exists.

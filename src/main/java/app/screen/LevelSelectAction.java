@@ -21,13 +21,13 @@ public class LevelSelectAction implements Runnable {
         // The comparison ignores case, while "rate" below must match exactly.
         if ("retry".equalsIgnoreCase(button.f_3) || "next".equalsIgnoreCase(button.f_3)) {
             // Set the same way on both branches, before the screen change is queued.
-            listener.screen.button.h_3 = false;
+            listener.screen.overlay.h_3 = false;
 
             Globals.backgroundStage.e.a(v.a(v.c(0.25f), v.b(0.25f)));
 
             // The new screen is created between the two 0.25f steps, so the switch happens 0.25 s
             // after the tap.
-            listener.screen.screen.game.e.a(v.a(v.c(0.25f),
+            listener.screen.screen.stage.e.a(v.a(v.c(0.25f),
                     v.a(new RestartLevelRunnable(this)),
                     v.b(0.25f)));
 
@@ -38,10 +38,10 @@ public class LevelSelectAction implements Runnable {
                 v.n_2.a(Globals.game.adHandler.getRateUrl());
             }
 
-            listener.screen.button.h_3 = false;
+            listener.screen.overlay.h_3 = false;
 
             Globals.backgroundStage.e.a(v.a(v.c(0.25f), v.b(0.25f)));
-            listener.screen.screen.game.e.a(v.a(v.c(0.25f),
+            listener.screen.screen.stage.e.a(v.a(v.c(0.25f),
                     v.a(new ReturnToMenuRunnable(this)),
                     v.b(0.25f)));
         }

@@ -23,9 +23,9 @@ public class MainMenuScreen extends g_2 implements m {
     public boolean paused;
     public boolean exitDialogShown;
 
-    public MainMenuScreen(h stage, d asssets) {
+    public MainMenuScreen(h stage, d assets) {
         this.stage = stage;
-        assets = asssets;
+        this.assets = assets;
         menuGroup = new e();
         // The groups are attached at construction. show() fills them, and g() calls n() and k() on
         // them.

@@ -3,7 +3,7 @@ package app.screen;
 import app.core.Globals;
 
 /**
- * Opens a new MainMenuScreen. The screen and viewport are reached through PlayButtonAction and
+ * Opens a new MainMenuScreen. The stage and assets are reached through PlayButtonAction and
  * ButtonScaleListener.
  */
 public class OpenMainMenuRunnable implements Runnable {
@@ -16,7 +16,7 @@ public class OpenMainMenuRunnable implements Runnable {
 
     @Override
     public void run() {
-        Globals.game.a(new MainMenuScreen(owner.owner.screen.game,
-                owner.owner.screen.viewport));
+        Globals.game.a(new MainMenuScreen(owner.owner.screen.stage,
+                owner.owner.screen.assets));
     }
 }

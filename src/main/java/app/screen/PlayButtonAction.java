@@ -18,7 +18,7 @@ public class PlayButtonAction implements Runnable {
     @Override
     public void run() {
         if ("play".equals(button.f_3)) {
-            owner.screen.game.e.a(v.a(v.c(0.25f),
+            owner.screen.stage.e.a(v.a(v.c(0.25f),
                     v.a(new OpenMainMenuRunnable(this)), v.b(0.25f)));
         }
     }

@@ -29,7 +29,7 @@ public class RestartLevelRunnable implements Runnable {
             owner.listener.screen.screen.resultGroup = null;
         }
 
-        Globals.game.a(new GameScreen(owner.listener.screen.screen.game,
-                owner.listener.screen.screen.viewport));
+        Globals.game.a(new GameScreen(owner.listener.screen.screen.stage,
+                owner.listener.screen.screen.assets));
     }
 }

@@ -27,7 +27,7 @@ public class ReturnToMenuRunnable implements Runnable {
             owner.listener.screen.screen.resultGroup = null;
         }
 
-        Globals.game.a(new MainMenuScreen(owner.listener.screen.screen.game,
-                owner.listener.screen.screen.viewport));
+        Globals.game.a(new MainMenuScreen(owner.listener.screen.screen.stage,
+                owner.listener.screen.screen.assets));
     }
 }

@@ -38,7 +38,7 @@ public class Player {
     /** The stage the current screen shares. */
     public h screenStage() {
         m screen = activity.a.a;
-        return screen instanceof GameScreen ? ((GameScreen) screen).game : ((MainMenuScreen) screen).stage;
+        return screen instanceof GameScreen ? ((GameScreen) screen).stage : ((MainMenuScreen) screen).stage;
     }
 
     /** The topmost actor of that name on either stage, or null. */

@@ -13,7 +13,7 @@ public class WordTile extends d {
     public int points;
     public int tier;
     public float fallDuration;
-    public c.c.a.e.a_2[] tileTypes;
+    public c.c.a.e.a_2[] tileColors;
     public String word;
 
     public WordTile(e stage, String word, c.c.a.e.a.b_2 font, c.c.a.e.a_2 color, int index, float baseSize, float posX, float posY, float size, boolean visible, i touchable) {
@@ -45,9 +45,9 @@ public class WordTile extends d {
             this.points = (int) (word.length() * 1.7F);
             this.bonus = true;
             this.tier = 2;
-            // tileTypes and marker are set only here; for shorter words tileTypes stays null and
+            // tileColors and marker are set only here; for shorter words tileColors stays null and
             // marker stays 0.
-            this.tileTypes = new c.c.a.e.a_2[]{c.c.a.e.a_2.c_3, c.c.a.e.a_2.w, c.c.a.e.a_2.v_2, c.c.a.e.a_2.l, c.c.a.e.a_2.g};
+            this.tileColors = new c.c.a.e.a_2[]{c.c.a.e.a_2.c_3, c.c.a.e.a_2.w, c.c.a.e.a_2.v_2, c.c.a.e.a_2.l, c.c.a.e.a_2.g};
             this.marker = -1;
         }
 

@@ -23,7 +23,7 @@ public class WordTileTest {
         assertEquals(5, plain.points);
         assertFalse(plain.bonus);
         assertEquals(0, plain.tier);
-        assertNull(plain.tileTypes);
+        assertNull(plain.tileColors);
 
         WordTile six = tile("puzzle");
         assertEquals(9, six.points);
