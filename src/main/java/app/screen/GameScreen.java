@@ -19,6 +19,8 @@ import c.c.a.g_2;
 import c.c.a.h_2;
 import c.c.a.m;
 
+import com.badlogic.gdx.graphics.GL20;
+
 public class GameScreen extends g_2 implements m {
     public static GameScreen instance;
     public h stage;
@@ -68,8 +70,7 @@ public class GameScreen extends g_2 implements m {
     @Override
     public void a(float delta) {
         v.o.glClearColor(0.0f, 0.0f, 0.0f, 1.0f);
-        // color buffer bit
-        v.o.glClear(16384);
+        v.o.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
         if (!this.paused) {
             Globals.backgroundStage.h();
@@ -91,8 +92,8 @@ public class GameScreen extends g_2 implements m {
     public void b(int width, int height) {
         for (h stage : new h[]{this.stage, Globals.backgroundStage}) {
             stage.b_4.a(width, height, false);
-            stage.b_4.a.a.a = 360.0f;
-            stage.b_4.a.a.b = 640.0f;
+            stage.b_4.a.a.a = Globals.width;
+            stage.b_4.a.a.b = Globals.height;
             stage.b_4.a.a();
         }
     }

@@ -13,6 +13,8 @@ import c.c.a.g_2;
 import c.c.a.h_2;
 import c.c.a.m;
 
+import com.badlogic.gdx.graphics.GL20;
+
 public class MainMenuScreen extends g_2 implements m {
     public h stage;
     public c_2 darkOverlay;
@@ -42,8 +44,7 @@ public class MainMenuScreen extends g_2 implements m {
     @Override
     public void a(float delta) {
         v.o.glClearColor(0.0f, 0.0f, 0.0f, 1.0f);
-        // color buffer bit
-        v.o.glClear(16384);
+        v.o.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
         // While paused, only h() is skipped; j() still runs every frame. The background stage is
         // always handled before this stage.
@@ -65,8 +66,8 @@ public class MainMenuScreen extends g_2 implements m {
     public void b(int width, int height) {
         this.stage.b_4.a(width, height, false);
         // The stage's virtual size is reset to 360 x 640 after every resize.
-        this.stage.b_4.a.a.a = 360.0f;
-        this.stage.b_4.a.a.b = 640.0f;
+        this.stage.b_4.a.a.a = Globals.width;
+        this.stage.b_4.a.a.b = Globals.height;
         this.stage.b_4.a.a();
     }
 
